@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,14 +36,13 @@ public class StartApp {
     public void start() throws Exception {
         Activity activity = launch();
         View back = activity.findViewById(R.id.iv_back);
-        WebView page = activity.findViewById(R.id.wv_view);
+        WebView webView = activity.findViewById(R.id.wv_view);
+        ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
         System.out.println("Screen: " + activity.getClass().getName());
         System.out.println("Back icon iv_back: " + (back.getVisibility() == View.VISIBLE ? "shown" : "hidden")
                 + ", tap closes the screen");
-        System.out.println("Page in wv_view (" + shadowOf(page).getLastLoadDataWithBaseURL().mimeType + ", "
-                + shadowOf(page).getLastLoadDataWithBaseURL().encoding + "):");
-        String text = Html.fromHtml(shadowOf(page).getLastLoadDataWithBaseURL().data, Html.FROM_HTML_MODE_COMPACT).toString();
-        for (String line : text.split("\n")) {
+        System.out.println("Page in wv_view (" + page.mimeType + ", " + page.encoding + "):");
+        for (String line : Html.fromHtml(page.data, Html.FROM_HTML_MODE_COMPACT).toString().split("\n")) {
             if (!line.trim().isEmpty()) {
                 System.out.println(line.trim());
             }
